@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's util.RuntimeErrorAlert: the alert that reports a runtime error;
+// its one button ends the application.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert
+{
+  public static void alert(Activity activity, String message, String title, String buttonText)
+  {
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
+        .show();
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.expr.Language: a programming language; setDefaults makes one the
+// current language.
+package gnu.expr;
+
+public abstract class Language
+{
+  private static Language current;
+
+  public static void setDefaults(Language language)
+  {
+    current = language;
+  }
+}
