@@ -22,10 +22,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import java.time.Duration;
+
+import kawa.lib.misc;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -274,8 +275,8 @@ public class Screen2Test
     };
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tick");
     assertFalse(EventDispatcher.dispatchEvent(ghost, "Tick"));
-    screen.addToFormEnvironment(new SimpleSymbol("Ghost"), ghost);
-    screen.addToFormEnvironment(new SimpleSymbol("Ghost$Tick"), new Procedure()
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), ghost);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Tick"), new Procedure()
     {
       @Override
       public Object applyN(Object[] args)
@@ -296,7 +297,6 @@ public class Screen2Test
   @Test
   public void symbolAppendJoinsTheNames()
   {
-    SimpleSymbol joined = Screen2.symbolAppend(new Object[] { new SimpleSymbol("a").readResolve(), new SimpleSymbol("b").readResolve() });
-    assertSame(new SimpleSymbol("ab").readResolve(), joined);
+    assertSame(misc.string$To$Symbol("ab"), Screen2.symbolAppend(new Object[] { misc.string$To$Symbol("a"), misc.string$To$Symbol("b") }));
   }
 }
