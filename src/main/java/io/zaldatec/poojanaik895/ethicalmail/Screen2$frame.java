@@ -17,7 +17,8 @@ public class Screen2$frame extends ModuleBody
   public Screen2 $main;
 
   @Override
-  public Object apply0(ModuleMethod method) throws Throwable
+  public Object apply0(ModuleMethod method)
+    throws Throwable
   {
     switch (method.selector)
     {
