@@ -21,14 +21,14 @@ public abstract class AndroidViewComponent extends FormComponent
   public void Width(int width)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = size(width, true);
     view.setLayoutParams(params);
   }
 
   public void Height(int height)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = size(height, false);
     view.setLayoutParams(params);
   }
 
@@ -42,7 +42,7 @@ public abstract class AndroidViewComponent extends FormComponent
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private int size(int value, int screenPixels)
+  private int size(int value, boolean horizontal)
   {
     if (value == -1)
     {
@@ -53,6 +53,7 @@ public abstract class AndroidViewComponent extends FormComponent
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
+    int screenPixels = horizontal ? metrics.widthPixels : metrics.heightPixels;
     return value <= -1000 ? (-1000 - value) * screenPixels / 100 : Math.round(value * metrics.density);
   }
 }
