@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's AdMobInterstitial, a full-screen ad from an ad network. The network
-// is not rebuilt: a load finishes a second later on the main thread with a placeholder ad, and
-// showing it opens a full-screen placeholder dialog.
+// is not rebuilt: a load finishes a second later on the main thread with a placeholder ad (none
+// once the form is destroyed), and showing it opens a full-screen placeholder dialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.Dialog;
@@ -30,6 +30,10 @@ public class AdMobInterstitial extends FormComponent
   {
     mainThread.postDelayed(() ->
     {
+      if (form.isDestroyed())
+      {
+        return;
+      }
       loaded = true;
       EventDispatcher.dispatchEvent(this, "AdLoaded");
     }, LOAD_MILLIS);

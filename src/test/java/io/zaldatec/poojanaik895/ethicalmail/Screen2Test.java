@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -48,7 +50,8 @@ public class Screen2Test
   private static final String[] MENU = { "Home", "Other Temporary Mail Services", "Share Application", "Rate Application",
       "Other Applications", "About Us", "Exit" };
 
-  private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+  private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+  private final Screen2 screen = controller.get();
 
   // The form's own layout: its content (the bar, the page, the button) and the side menu's panel.
   private ViewGroup layout()
@@ -146,6 +149,16 @@ public class Screen2Test
   }
 
   @Test
+  public void rotatingKeepsTheScreenAndItsPage()
+  {
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertSame(screen, controller.get());
+    assertFalse(screen.isDestroyed());
+  }
+
+  @Test
   public void progressShowsTheBarAtThatPercentOfTheWidthUntil100()
   {
     ((ShadowWebView) Shadow.extract(page())).getWebChromeClient().onProgressChanged(page(), 40);
@@ -240,6 +253,14 @@ public class Screen2Test
   {
     waitForAdNetwork();
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test
+  public void adThatLoadsAfterTheScreenIsDestroyedIsNotShown()
+  {
+    controller.pause().stop().destroy();
+    waitForAdNetwork();
+    assertNull(ShadowDialog.getLatestDialog());
   }
 
   @Test
