@@ -32,33 +32,33 @@ public class Screen2$frame extends ModuleBody
       case 18:
         return this.$main.Screen2$Initialize();
       case 19:
-        return Screen2.setHorizontalArrangementProps1();
+        return Screen2.setHorizontalArrangementPropsRepl();
       case 20:
-        return Screen2.setHorizontalArrangementProps2();
+        return Screen2.setHorizontalArrangementProps();
       case 21:
-        return Screen2.setWebViewerProps1();
+        return Screen2.setWebViewerPropsRepl();
       case 22:
-        return Screen2.setWebViewerProps2();
+        return Screen2.setWebViewerProps();
       case 24:
-        return Screen2.setButtonProps1();
+        return Screen2.setButtonPropsRepl();
       case 25:
-        return Screen2.setButtonProps2();
+        return Screen2.setButtonProps();
       case 26:
         return this.$main.Button1$Click();
       case 27:
-        return Screen2.setSideMenuProps1();
+        return Screen2.setSideMenuPropsRepl();
       case 28:
-        return Screen2.setSideMenuProps2();
+        return Screen2.setSideMenuProps();
       case 30:
-        return Screen2.setAdMobProps1();
+        return Screen2.setAdMobPropsRepl();
       case 31:
-        return Screen2.setAdMobProps2();
+        return Screen2.setAdMobProps();
       case 32:
         return this.$main.AdMob_Interstitial1$AdLoaded();
       case 33:
-        return Screen2.setActivityStarterProps1();
+        return Screen2.setActivityStarterPropsRepl();
       case 34:
-        return Screen2.setActivityStarterProps2();
+        return Screen2.setActivityStarterProps();
       default:
         return super.apply0(method);
     }

@@ -50,7 +50,7 @@ import kawa.standard.require;
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
   static ModuleMethod NULL_VALUE_THUNK = null;
-  static ModuleMethod ON_DO_TOP_THUNK = null;
+  static ModuleMethod FORM_PROPERTIES_THUNK = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT_REPL_THUNK = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT_THUNK = null;
   static ModuleMethod WEB_VIEWER_REPL_THUNK = null;
@@ -115,7 +115,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol HEADER_PICTURE_SYMBOL;
   static final SimpleSymbol HEADER_BACKGROUND_IMAGE_SYMBOL;
   static final SimpleSymbol CIRCLE_HEADER_PICTURE_SYMBOL;
-  static final FString MAKEROID_CLASS_NAME_REPL;
+  static final FString SIDE_MENU_LAYOUT_CLASS_NAME_REPL;
   static final SimpleSymbol CLICK_SYMBOL;
   static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYMBOL;
@@ -126,7 +126,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
   static final SimpleSymbol SHAPE_SYMBOL;
   static final IntNum BUTTON_WIDTH_VALUE;
-  static final IntNum INT_SIX_FONT_TYPEFACE_VALUE;
+  static final IntNum FONT_TYPEFACE_VALUE;
   static final SimpleSymbol FONT_TYPEFACE_SYMBOL;
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE_SYMBOL;
@@ -148,15 +148,15 @@ public class Screen2 extends Form implements Runnable {
   static final FString WEB_VIEWER_CLASS_NAME_REPL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
   static final SimpleSymbol VISIBLE_SYMBOL;
-  static final IntNum WIDTH_FILL_PARENT_VALUE;
+  static final IntNum WIDTH_ONE_PERCENT_VALUE;
   static final SimpleSymbol WIDTH_SYMBOL;
-  static final IntNum HEIGHT_FILL_PARENT_VALUE;
+  static final IntNum HEIGHT_ONE_PERCENT_VALUE;
   static final SimpleSymbol HEIGHT_SYMBOL;
   static final SimpleSymbol NUMBER_SYMBOL;
-  static final IntNum HORIZONTAL_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_REPL_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL;
   static final SimpleSymbol INITIALIZE_SYMBOL;
   static final SimpleSymbol SCREEN2_INITIALIZE_SYMBOL;
   static final SimpleSymbol BOOLEAN_SYMBOL;
@@ -315,7 +315,7 @@ public class Screen2 extends Form implements Runnable {
       HEADER_PICTURE_SYMBOL = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
       HEADER_BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
       CIRCLE_HEADER_PICTURE_SYMBOL = (SimpleSymbol)new SimpleSymbol("CircleHeaderPicture").readResolve();
-      MAKEROID_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SIDE_MENU_LAYOUT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       SHOW_INTERSTITIAL_AD_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -327,10 +327,9 @@ public class Screen2 extends Form implements Runnable {
       TEXT_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       TEXT_PROPERTY_SYMBOL = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       SHAPE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      // Width and height values are coerced as numbers, and the negative values here are read by
-      // the component rather than as sizes.
+      // A width of -2 fills the parent.
       BUTTON_WIDTH_VALUE = IntNum.make(-2);
-      INT_SIX_FONT_TYPEFACE_VALUE = IntNum.make(6);
+      FONT_TYPEFACE_VALUE = IntNum.make(6);
       FONT_TYPEFACE_SYMBOL = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
       FONT_SIZE_VALUE = IntNum.make(14);
       FONT_SIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
@@ -357,18 +356,18 @@ public class Screen2 extends Form implements Runnable {
       WEB_VIEWER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VISIBLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      // The same value is used for width and height.
-      WIDTH_FILL_PARENT_VALUE = IntNum.make(-1001);
+      // -1001 is 1 percent of the screen, used for both the width and the height.
+      WIDTH_ONE_PERCENT_VALUE = IntNum.make(-1001);
       WIDTH_SYMBOL = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      HEIGHT_FILL_PARENT_VALUE = IntNum.make(-1001);
+      HEIGHT_ONE_PERCENT_VALUE = IntNum.make(-1001);
       HEIGHT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       int[] backgroundColorWords = new int[2];
       backgroundColorWords[0] = -11751600;
-      HORIZONTAL_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_REPL_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN2_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
       BOOLEAN_SYMBOL = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -507,7 +506,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public final void run(CallContext context)
   {
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL));
@@ -533,11 +532,11 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, OPEN_SCREEN_ANIMATION_SYMBOL, "slidehorizontal", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_SYMBOL, "Ethical Mail", TEXT_SYMBOL);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_BAR_SUBTITLE_SYMBOL, "Check Out Slide Bar", TEXT_SYMBOL), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_BAR_SUBTITLE_SYMBOL, "Check Out Slide Bar", TEXT_SYMBOL), consumer);
     } else {
       // In compiled mode, form properties are deferred until $define forces this promise, and that
       // happens before any component is created.
-      addToFormDoAfterCreation(new Promise(ON_DO_TOP_THUNK));
+      addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_THUNK));
     }
     // Every handler is bound under its full "Component$Event" symbol. lookupHandler rebuilds that
     // name from the component and event strings, so the binding name and the event registration
@@ -556,13 +555,13 @@ public class Screen2 extends Form implements Runnable {
     // pass assigns it.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_REPL_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_REPL_THUNK), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_THUNK);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, WEB_VIEWER_CLASS_NAME_REPL, WEB_VIEWER1_SYMBOL, WEB_VIEWER_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, WEB_VIEWER_CLASS_NAME_REPL, WEB_VIEWER1_SYMBOL, WEB_VIEWER_REPL_THUNK), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, WEB_VIEWER_CLASS_NAME, WEB_VIEWER1_SYMBOL, WEB_VIEWER_THUNK);
     }
@@ -578,7 +577,7 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, BUTTON_CLASS_NAME_REPL, BUTTON1_SYMBOL, BUTTON_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, BUTTON_CLASS_NAME_REPL, BUTTON1_SYMBOL, BUTTON_REPL_THUNK), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, BUTTON_CLASS_NAME, BUTTON1_SYMBOL, BUTTON_THUNK);
     }
@@ -594,7 +593,7 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, MAKEROID_CLASS_NAME_REPL, SIDE_MENU_LAYOUT1_SYMBOL, SIDE_MENU_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SIDE_MENU_LAYOUT_CLASS_NAME_REPL, SIDE_MENU_LAYOUT1_SYMBOL, SIDE_MENU_REPL_THUNK), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, SIDE_MENU_LAYOUT_CLASS_NAME, SIDE_MENU_LAYOUT1_SYMBOL, SIDE_MENU_THUNK);
     }
@@ -610,7 +609,7 @@ public class Screen2 extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, ADMOB_INTERSTITIAL_CLASS_NAME_REPL, ADMOB_INTERSTITIAL1_SYMBOL, ADMOB_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, ADMOB_INTERSTITIAL_CLASS_NAME_REPL, ADMOB_INTERSTITIAL1_SYMBOL, ADMOB_REPL_THUNK), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, ADMOB_INTERSTITIAL_CLASS_NAME, ADMOB_INTERSTITIAL1_SYMBOL, ADMOB_THUNK);
     }
@@ -628,19 +627,19 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE takes the place of a property thunk, and $define's second pass skips it, so
       // Sharing1 gets no property setup.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SHARING_CLASS_NAME_REPL, SHARING1_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SHARING_CLASS_NAME_REPL, SHARING1_SYMBOL, Boolean.FALSE), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, SHARING_CLASS_NAME, SHARING1_SYMBOL, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_REPL, ACTIVITY_STARTER1_SYMBOL, ACTIVITY_STARTER_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_REPL, ACTIVITY_STARTER1_SYMBOL, ACTIVITY_STARTER_REPL_THUNK), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_SYMBOL, ACTIVITY_STARTER_THUNK);
     }
     this.In_App_Billing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, BILLING_CLASS_NAME_REPL, IN_APP_BILLING1_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, BILLING_CLASS_NAME_REPL, IN_APP_BILLING1_SYMBOL, Boolean.FALSE), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, BILLING_CLASS_NAME, IN_APP_BILLING1_SYMBOL, Boolean.FALSE);
     }
@@ -697,30 +696,30 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, exitItem, ADD_EXIT_ITEM_POS);
   }
 
-  static Object setHorizontalArrangementProps1()
+  static Object setHorizontalArrangementPropsRepl()
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_BACKGROUND_COLOR, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, HEIGHT_FILL_PARENT_VALUE, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_FILL_PARENT_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, HEIGHT_ONE_PERCENT_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_ONE_PERCENT_VALUE, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
-  static Object setHorizontalArrangementProps2()
+  static Object setHorizontalArrangementProps()
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_BACKGROUND_COLOR, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, HEIGHT_FILL_PARENT_VALUE, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_FILL_PARENT_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, HEIGHT_ONE_PERCENT_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_ONE_PERCENT_VALUE, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
-  static Object setWebViewerProps1()
+  static Object setWebViewerPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, DESKTOP_MODE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://tempm.com/", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
-  static Object setWebViewerProps2()
+  static Object setWebViewerProps()
   {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, DESKTOP_MODE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://tempm.com/", TEXT_SYMBOL);
@@ -759,24 +758,24 @@ public class Screen2 extends Form implements Runnable {
         ? runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL) : Values.empty;
   }
 
-  static Object setButtonProps1()
+  static Object setButtonPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_SYMBOL, INT_SIX_FONT_TYPEFACE_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_SYMBOL, FONT_TYPEFACE_VALUE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, BUTTON_WIDTH_VALUE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, SHAPE_SYMBOL, INT_ONE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Get Another Mail!", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
   }
 
-  static Object setButtonProps2()
+  static Object setButtonProps()
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_SYMBOL, INT_SIX_FONT_TYPEFACE_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_SYMBOL, FONT_TYPEFACE_VALUE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, BUTTON_WIDTH_VALUE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, SHAPE_SYMBOL, INT_ONE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Get Another Mail!", TEXT_SYMBOL);
@@ -796,7 +795,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYMBOL, SHOW_INTERSTITIAL_AD_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object setSideMenuProps1()
+  static Object setSideMenuPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, CIRCLE_HEADER_PICTURE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, HEADER_BACKGROUND_IMAGE_SYMBOL, "bgmnmnmn.jpg", TEXT_SYMBOL);
@@ -806,7 +805,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, SELECTED_COLOR_SYMBOL, SIDE_MENU_SELECTED_COLOR_VALUE, NUMBER_SYMBOL);
   }
 
-  static Object setSideMenuProps2()
+  static Object setSideMenuProps()
   {
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, CIRCLE_HEADER_PICTURE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYMBOL, HEADER_BACKGROUND_IMAGE_SYMBOL, "bgmnmnmn.jpg", TEXT_SYMBOL);
@@ -920,12 +919,12 @@ public class Screen2 extends Form implements Runnable {
     return result;
   }
 
-  static Object setAdMobProps1()
+  static Object setAdMobPropsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_AD_UNIT_ID", TEXT_SYMBOL);
   }
 
-  static Object setAdMobProps2()
+  static Object setAdMobProps()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_AD_UNIT_ID", TEXT_SYMBOL);
   }
@@ -940,12 +939,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYMBOL, SHOW_INTERSTITIAL_AD_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object setActivityStarterProps1()
+  static Object setActivityStarterPropsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
   }
 
-  static Object setActivityStarterProps2()
+  static Object setActivityStarterProps()
   {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
   }
@@ -1259,7 +1258,7 @@ public class Screen2 extends Form implements Runnable {
     nullValueThunk.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
     NULL_VALUE_THUNK = nullValueThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    ON_DO_TOP_THUNK = new ModuleMethod(frame, 17, null, 0);
+    FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 17, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 18, SCREEN2_INITIALIZE_SYMBOL, 0);
     HORIZONTAL_ARRANGEMENT_REPL_THUNK = new ModuleMethod(frame, 19, null, 0);
     HORIZONTAL_ARRANGEMENT_THUNK = new ModuleMethod(frame, 20, null, 0);
