@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -306,9 +305,7 @@ public class Screen2 extends Form implements Runnable {
       DOLLAR_TITLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
       SIDE_MENU_LAYOUT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // Colour stored as a two-word unsigned big integer
-      int[] selectedColorWords = new int[2];
-      selectedColorWords[0] = -11751600;
-      SIDE_MENU_SELECTED_COLOR_VALUE = IntNum.make(selectedColorWords);
+      SIDE_MENU_SELECTED_COLOR_VALUE = IntNum.make(new int[] { -11751600, 0 });
       SELECTED_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("SelectedColor").readResolve();
       HEADER_TITLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
       HEADER_SUBTITLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
@@ -321,9 +318,7 @@ public class Screen2 extends Form implements Runnable {
       SHOW_INTERSTITIAL_AD_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
       RELOAD_SYMBOL = (SimpleSymbol)new SimpleSymbol("Reload").readResolve();
       BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -11751600;
-      BUTTON_TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+      BUTTON_TEXT_COLOR_VALUE = IntNum.make(new int[] { -11751600, 0 });
       TEXT_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       TEXT_PROPERTY_SYMBOL = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       SHAPE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
@@ -362,9 +357,7 @@ public class Screen2 extends Form implements Runnable {
       HEIGHT_ONE_PERCENT_VALUE = IntNum.make(-1001);
       HEIGHT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -11751600;
-      HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -11751600, 0 });
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -737,8 +730,6 @@ public class Screen2 extends Form implements Runnable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    SimpleSymbol componentSymbol = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-    SimpleSymbol propertySymbol = WIDTH_PERCENT_SYMBOL;
     Object widthValue;
     // An unbound event parameter is reported as a runtime error
     if (sanitizedProgress instanceof Package) {
@@ -748,13 +739,12 @@ public class Screen2 extends Form implements Runnable {
     }
     // The width is set before the comparison with 100, so at 100 the arrangement is briefly full
     // width and then hidden.
-    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, widthValue, NUMBER_SYMBOL);
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PERCENT_SYMBOL, widthValue, NUMBER_SYMBOL);
     if (sanitizedProgress instanceof Package) {
       sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
     // When the progress is below 100, nothing is changed and Values.empty is returned.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedProgress, INT_100), PROGRESS_EQUAL_POS, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress, INT_100), PROGRESS_EQUAL_POS, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL) : Values.empty;
   }
 
@@ -824,7 +814,6 @@ public class Screen2 extends Form implements Runnable {
   {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (sanitizedTitle instanceof Package) {
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -833,18 +822,17 @@ public class Screen2 extends Form implements Runnable {
     }
     Object result;
     // Comparison uses the YAIL "=" primitive, whose result is tested as not FALSE.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(homeTitle, "Home"), HOME_EQUAL_POS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_POS, "=") != Boolean.FALSE) {
       // "Home" only closes the side menu and stays on this screen.
       result = runtime.callComponentMethod(SCREEN2_SYMBOL, SIDE_MENU_CLOSE_SYMBOL, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod tempMailEqualMethod = runtime.yail$Mnequal$Qu;
       Object tempMailTitle;
       if (sanitizedTitle instanceof Package) {
         tempMailTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
       } else {
         tempMailTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(tempMailEqualMethod, LList.list2(tempMailTitle, "Other Temporary Mail Services"), TEMP_MAIL_EQUAL_POS, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tempMailTitle, "Other Temporary Mail Services"), TEMP_MAIL_EQUAL_POS, "=") != Boolean.FALSE) {
         // DataUri is set before StartActivity, so the activity opens this address together with
         // the Action set at setup.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL,
@@ -852,58 +840,53 @@ public class Screen2 extends Form implements Runnable {
             TEXT_SYMBOL);
         result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
       } else {
-        ModuleMethod shareEqualMethod = runtime.yail$Mnequal$Qu;
         Object shareTitle;
         if (sanitizedTitle instanceof Package) {
           shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
         } else {
           shareTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(shareEqualMethod, LList.list2(shareTitle, "Share Application"), SHARE_EQUAL_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share Application"), SHARE_EQUAL_POS, "=") != Boolean.FALSE) {
           result = runtime.callComponentMethod(SHARING1_SYMBOL, SHARE_MESSAGE_SYMBOL,
               LList.list1("Hey, This Application By The Name Ethical Mail Protects You From Scams! Here Is The Link To Download: https://play.google.com/store/apps/details?id=com.ethicailmail.samplestudio"),
               SHARE_TEXT_ARG_POS);
         } else {
-          ModuleMethod rateEqualMethod = runtime.yail$Mnequal$Qu;
           Object rateTitle;
           if (sanitizedTitle instanceof Package) {
             rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
           } else {
             rateTitle = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(rateEqualMethod, LList.list2(rateTitle, "Rate Application"), RATE_EQUAL_POS, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate Application"), RATE_EQUAL_POS, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL,
                 "https://play.google.com/store/apps/details?id=com.ethicailmail.samplestudio", TEXT_SYMBOL);
             result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
           } else {
-            ModuleMethod otherAppsEqualMethod = runtime.yail$Mnequal$Qu;
             Object otherAppsTitle;
             if (sanitizedTitle instanceof Package) {
               otherAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
             } else {
               otherAppsTitle = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(otherAppsEqualMethod, LList.list2(otherAppsTitle, "Other Applications"), OTHER_APPS_EQUAL_POS, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherAppsTitle, "Other Applications"), OTHER_APPS_EQUAL_POS, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL,
                   "https://play.google.com/store/apps/developer?id=Sample+Studio", TEXT_SYMBOL);
               result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
             } else {
-              ModuleMethod exitEqualMethod = runtime.yail$Mnequal$Qu;
               Object exitTitle;
               if (sanitizedTitle instanceof Package) {
                 exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
               } else {
                 exitTitle = sanitizedTitle;
               }
-              if (runtime.callYailPrimitive(exitEqualMethod, LList.list2(exitTitle, "Exit"), EXIT_EQUAL_POS, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), EXIT_EQUAL_POS, "=") != Boolean.FALSE) {
                 // "Exit" closes the whole application, not only this screen.
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
               } else {
-                ModuleMethod aboutEqualMethod = runtime.yail$Mnequal$Qu;
                 if (sanitizedTitle instanceof Package) {
                   sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(aboutEqualMethod, LList.list2(sanitizedTitle, "About Us"), ABOUT_US_EQUAL_POS, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "About Us"), ABOUT_US_EQUAL_POS, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL,
                       "http://www.samplestudio.example/about-us/", TEXT_SYMBOL);
                   result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
@@ -959,11 +942,10 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean environmentExists = this.form$Mnenvironment != null;
     // Returns the default value when the environment is still null, which is the case before run()
     // creates it, or when the name is unbound. A bound name is returned even if its value is
     // Boolean.FALSE, so a caller using FALSE as the default cannot tell the two cases apart.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1146,7 +1128,6 @@ public class Screen2 extends Form implements Runnable {
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound, either to this form or to an earlier
           // component. Otherwise the lookup falls back to Boolean.FALSE and that value is passed
@@ -1166,7 +1147,6 @@ public class Screen2 extends Form implements Runnable {
         {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1180,7 +1160,6 @@ public class Screen2 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1204,11 +1183,8 @@ public class Screen2 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       // Names are collected in reverse and then reversed in place, so they are joined in argument
       // order.
       while (rest != LList.Empty)
@@ -1217,7 +1193,7 @@ public class Screen2 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
